@@ -42,9 +42,10 @@ public class ptbiblepropertiesTest
 			assertNotNull("ptbible" + n, count);
 			for (int m = 1; m <= count; m++)
 			{
-				Integer verses = (Integer) ptbibleproperties.ptchapterpoems.get("ptbible" + n + "_chapter" + m);
-				assertNotNull("ptbible" + n + "_chapter" + m, verses);
-				assertTrue("ptbible" + n + "_chapter" + m, verses > 0);
+				String key = "ptbible" + n + "_chapter" + m;
+				Integer verses = (Integer) ptbibleproperties.ptchapterpoems.get(key);
+				assertNotNull(key, verses);
+				assertTrue(key, verses > 0);
 			}
 			assertNull((Integer) ptbibleproperties.ptchapterpoems.get("ptbible" + n + "_chapter" + (count + 1)));
 			total += count;
