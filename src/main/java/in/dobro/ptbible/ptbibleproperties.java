@@ -363,7 +363,7 @@ public class ptbibleproperties
 		ptchapterpoems.put("ptbible7"+"_"+"chapter2",23);
 		ptchapterpoems.put("ptbible7"+"_"+"chapter3",31);
 		ptchapterpoems.put("ptbible7"+"_"+"chapter4",24);
-		ptchapterpoems.put("ptbible7"+"_"+"chapter5",32);
+		ptchapterpoems.put("ptbible7"+"_"+"chapter5",31);
 		ptchapterpoems.put("ptbible7"+"_"+"chapter6",40);
 		ptchapterpoems.put("ptbible7"+"_"+"chapter7",25);
 		ptchapterpoems.put("ptbible7"+"_"+"chapter8",35);

@@ -30,6 +30,7 @@ public class ptbiblepropertiesTest
 	{
 		assertEquals(Integer.valueOf(24), (Integer) ptbibleproperties.ptchapterpoems.get("ptbible" + 1 + "_chapter" + 3));
 		assertEquals(Integer.valueOf(176), (Integer) ptbibleproperties.ptchapterpoems.get("ptbible" + 19 + "_chapter" + 119));
+		assertEquals(Integer.valueOf(31), (Integer) ptbibleproperties.ptchapterpoems.get("ptbible" + 7 + "_chapter" + 5));
 	}
 
 	@Test
