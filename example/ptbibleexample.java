@@ -11,7 +11,7 @@ public class ptbibleexample
 		int book = Integer.parseInt(args[0]);
 		int chapter = Integer.parseInt(args[1]);
 		System.out.println("book: " + ptbibleproperties.ptbiblenames[book - 1]);
-		System.out.println("chapters: " + (Integer) ptbibleproperties.ptbiblechapters.get("ptbible" + book));
-		System.out.println("verses in chapter " + chapter + ": " + (Integer) ptbibleproperties.ptchapterpoems.get("ptbible" + book + "_chapter" + chapter));
+		System.out.println("chapters: " + ptbibleproperties.ptbiblechapters.get("ptbible" + book));
+		System.out.println("verses in chapter " + chapter + ": " + ptbibleproperties.ptchapterpoems.get("ptbible" + book + "_chapter" + chapter));
 	}
 }

@@ -21,16 +21,16 @@ public class ptbiblepropertiesTest
 	@Test
 	public void chaptercount()
 	{
-		assertEquals(Integer.valueOf(50), (Integer) ptbibleproperties.ptbiblechapters.get("ptbible" + 1));
-		assertEquals(Integer.valueOf(150), (Integer) ptbibleproperties.ptbiblechapters.get("ptbible" + 19));
+		assertEquals(Integer.valueOf(50), ptbibleproperties.ptbiblechapters.get("ptbible" + 1));
+		assertEquals(Integer.valueOf(150), ptbibleproperties.ptbiblechapters.get("ptbible" + 19));
 	}
 
 	@Test
 	public void versecount()
 	{
-		assertEquals(Integer.valueOf(24), (Integer) ptbibleproperties.ptchapterpoems.get("ptbible" + 1 + "_chapter" + 3));
-		assertEquals(Integer.valueOf(176), (Integer) ptbibleproperties.ptchapterpoems.get("ptbible" + 19 + "_chapter" + 119));
-		assertEquals(Integer.valueOf(31), (Integer) ptbibleproperties.ptchapterpoems.get("ptbible" + 7 + "_chapter" + 5));
+		assertEquals(Integer.valueOf(24), ptbibleproperties.ptchapterpoems.get("ptbible" + 1 + "_chapter" + 3));
+		assertEquals(Integer.valueOf(176), ptbibleproperties.ptchapterpoems.get("ptbible" + 19 + "_chapter" + 119));
+		assertEquals(Integer.valueOf(31), ptbibleproperties.ptchapterpoems.get("ptbible" + 7 + "_chapter" + 5));
 	}
 
 	@Test
@@ -48,7 +48,7 @@ public class ptbiblepropertiesTest
 				assertNotNull(key, verses);
 				assertTrue(key, verses > 0);
 			}
-			assertNull((Integer) ptbibleproperties.ptchapterpoems.get("ptbible" + n + "_chapter" + (count + 1)));
+			assertNull(ptbibleproperties.ptchapterpoems.get("ptbible" + n + "_chapter" + (count + 1)));
 			total += count;
 		}
 		assertEquals(1189, total);
